@@ -4,7 +4,7 @@ package com.didi.drouter.store;
  * Stand-in for the router library's route description, written from RouterLoader's calls alone.
  * The published library names its members otherwise than the generated RouterLoader calls them
  * ({@code v}, {@code f(int)} and {@code d(...)}), so RouterLoader cannot compile against it.
- * It keeps only what a caller reads: the path and the target class name.
+ * Beside its type, it keeps only what a caller reads: the path and the target class name.
  */
 public class RouterMeta {
 
